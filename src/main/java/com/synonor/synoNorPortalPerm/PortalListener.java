@@ -9,7 +9,7 @@ import org.bukkit.event.player.PlayerPortalEvent;
 public class PortalListener implements Listener {
 
     @EventHandler
-    public void onNether(PlayerPortalEvent event) {
+    public void onPortal(PlayerPortalEvent event) {
 
         World.Environment newWorld = event.getTo().getWorld().getEnvironment();
         Player player = event.getPlayer();
